@@ -1,0 +1,56 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public final class S extends MIDlet
+{
+    private static b gameCanvas;
+    static Display display;
+
+    public S()
+    {
+        display = Display.getDisplay(this);
+        try
+        {
+            gameCanvas = new b(this);
+            b.gameThread.start();
+        } catch (Exception e)
+        {
+        	e.printStackTrace();
+        }
+    }
+
+	public final void startApp()
+    {
+        display.setCurrent(gameCanvas);
+        b.paused = false;
+    }
+
+	public final void pauseApp()
+    {
+        gameCanvas.hideNotify();
+        notifyPaused();
+        b.paused = true;
+    }
+
+	public final void destroyApp(boolean flag)
+    {
+		// Skipped when construction threw or destroyApp already ran, because gameCanvas is then
+		// null.
+		if(gameCanvas != null)
+		{
+			b.release();
+			gameCanvas = null;
+		}
+		if(display != null)
+		{
+	        display.setCurrent(null);
+	        display = null;
+		}
+		
+		// Called last, once everything is released, to tell the platform the MIDlet has ended.
+		notifyDestroyed();
+        
+    }
+
+
+}
