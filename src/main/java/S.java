@@ -3,7 +3,7 @@ import javax.microedition.midlet.MIDlet;
 
 public final class S extends MIDlet
 {
-    private static b gameCanvas;
+    private static GameCanvas gameCanvas;
     static Display display;
 
     public S()
@@ -11,8 +11,8 @@ public final class S extends MIDlet
         display = Display.getDisplay(this);
         try
         {
-            gameCanvas = new b(this);
-            b.gameThread.start();
+            gameCanvas = new GameCanvas(this);
+            GameCanvas.gameThread.start();
         } catch (Exception e)
         {
         	e.printStackTrace();
@@ -22,14 +22,14 @@ public final class S extends MIDlet
 	public final void startApp()
     {
         display.setCurrent(gameCanvas);
-        b.paused = false;
+        GameCanvas.paused = false;
     }
 
 	public final void pauseApp()
     {
         gameCanvas.hideNotify();
         notifyPaused();
-        b.paused = true;
+        GameCanvas.paused = true;
     }
 
 	public final void destroyApp(boolean flag)
@@ -38,7 +38,7 @@ public final class S extends MIDlet
 		// null.
 		if(gameCanvas != null)
 		{
-			b.release();
+			GameCanvas.release();
 			gameCanvas = null;
 		}
 		if(display != null)

@@ -20,7 +20,7 @@ public class STest
         System.setProperty("java.awt.headless", "true");
         Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "S"});
         host = MIDletBridge.getMIDletAccess();
-        thread = b.gameThread;
+        thread = GameCanvas.gameThread;
     }
 
     @Test
@@ -28,8 +28,8 @@ public class STest
     {
         for(int i = 0; i < 100 && S.display.getCurrent() == null; i++)
             Thread.sleep(20);
-        assertTrue(S.display.getCurrent() instanceof b);
-        assertFalse(b.paused);
+        assertTrue(S.display.getCurrent() instanceof GameCanvas);
+        assertFalse(GameCanvas.paused);
         assertTrue(thread.isAlive());
     }
 
@@ -38,11 +38,11 @@ public class STest
     {
         Object canvas = S.display.getCurrent();
         host.pauseApp();
-        assertTrue(b.paused);
+        assertTrue(GameCanvas.paused);
         host.startApp();
-        assertFalse(b.paused);
+        assertFalse(GameCanvas.paused);
         assertSame(canvas, S.display.getCurrent());
-        assertSame(thread, b.gameThread);
+        assertSame(thread, GameCanvas.gameThread);
         assertTrue(thread.isAlive());
     }
 

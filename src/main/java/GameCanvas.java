@@ -2,12 +2,12 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.midlet.MIDlet;
 
-public final class b extends Canvas implements Runnable
+public final class GameCanvas extends Canvas implements Runnable
 {
     static Thread gameThread;
     static boolean paused = true;
 
-    public b(MIDlet midlet)
+    public GameCanvas(MIDlet midlet)
     {
         gameThread = new Thread(this);
     }
