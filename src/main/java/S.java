@@ -32,7 +32,7 @@ public final class S extends MIDlet
         GameCanvas.paused = true;
     }
 
-	public final void destroyApp(boolean flag)
+	public final void destroyApp(boolean unconditional)
     {
 		// Skipped when construction threw or destroyApp already ran, because gameCanvas is then
 		// null.
